@@ -1,0 +1,3 @@
+new dev.aika.smsn.forge.SMSNForge();
+System.out.println(org.spongepowered.asm.mixin.Mixins.configs);
+/exit
