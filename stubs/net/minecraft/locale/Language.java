@@ -1,13 +1,14 @@
-// Stand-in for Minecraft's Language: the translations the game loads.
+// Stand-in for Minecraft's Language: the current translations.
 package net.minecraft.locale;
 
 import java.util.*;
 
 public class Language {
-    public static final Map<String, String> translations = new HashMap<>();
+    public static Language instance = new Language();
+    public final Map<String, String> translations = new HashMap<>();
 
     public static Language m_128107_() {
-        return new Language();
+        return instance;
     }
 
     public boolean m_6722_(String key) {

@@ -17,12 +17,12 @@ public class SMSNTest {
 
     @Test
     public void textHelpers() {
-        Language.translations.put("yes", "Yes");
         MutableComponent text = literal("t");
+        Language.instance = new Language();
+        Language.instance.translations.put("yes", "Yes");
         assertEquals(tr("yes", null), createWithFallback(null, "no", "yes"));
         assertEquals(text, createWithFallback(text));
-        assertEquals(tr("no", ""), createWithFallback(tr("", null), tr("no", "")));
-        assertEquals(tr("no", null), createWithFallback(tr("no", null)));
+        assertEquals(tr("yes", ""), createWithFallback(tr("", null), tr("no", null), tr("no", ""), tr("yes", "")));
         assertEquals(tr("yes", "no"), createWithFallback(tr("no", "no"), tr("yes", "no")));
         assertEquals(tr("no", "yes"), createWithFallback(tr("no", "yes")));
         assertNull(createWithFallback(tr("no", "no"), "no"));

@@ -9,8 +9,6 @@ import net.minecraft.network.chat.contents.TranslatableContents;
 
 @UtilityClass
 public final class ComponentUtils extends net.minecraft.network.chat.ComponentUtils {
-    private static final Language language = Language.m_128107_();
-
     /**
      * Returns a mutable component for the first argument that resolves: a String key with a
      * translation, any non-translatable component, or a translatable one passing the checks below.
@@ -33,8 +31,8 @@ public final class ComponentUtils extends net.minecraft.network.chat.ComponentUt
                         continue;
                     }
 
-                    // A null or empty m_264577_ is accepted without any translation check.
-                    if (tc.m_264577_() == null || tc.m_264577_().isEmpty()) {
+                    // A null or empty m_264577_ needs a translated m_237508_.
+                    if (hasTranslation(tc.m_237508_()) && (tc.m_264577_() == null || tc.m_264577_().isEmpty())) {
                         return component.m_6881_();
                     }
 
@@ -57,6 +55,6 @@ public final class ComponentUtils extends net.minecraft.network.chat.ComponentUt
     }
 
     public static boolean hasTranslation(String key) {
-        return language.m_6722_(key);
+        return Language.m_128107_().m_6722_(key);
     }
 }
