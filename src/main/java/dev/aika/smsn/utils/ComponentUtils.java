@@ -32,7 +32,7 @@ public final class ComponentUtils extends net.minecraft.network.chat.ComponentUt
                     }
 
                     // A null or empty m_264577_ needs a translated m_237508_.
-                    if (hasTranslation(tc.m_237508_()) && (tc.m_264577_() == null || tc.m_264577_().isEmpty())) {
+                    if ((tc.m_264577_() == null || tc.m_264577_().isEmpty()) && hasTranslation(tc.m_237508_())) {
                         return component.m_6881_();
                     }
 
